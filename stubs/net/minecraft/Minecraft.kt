@@ -100,7 +100,7 @@ fun main(args: Array<String>) {
     tooltip.mapTo(shown) { "$it" }
     val server = MinecraftServer()
     val spawn = class_2338(0, 64, 0)
-    for (key in listOf("overworld", "the_nether")) server[key] = class_1937(key, spawn, server)
+    for (key in listOf(class_1937.field_25179, "the_nether")) server[key] = class_1937(key, spawn, server)
     shown += "count ${item.method_7836(server.getValue(args[0]), class_1657(args[1].toDouble(), args[2].toDouble(), args[3].toDouble(), class_1799(1)), class_1268.field_5808).value.count}"
     shown.forEach(::println)
 }
