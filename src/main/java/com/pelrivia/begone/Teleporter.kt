@@ -13,7 +13,7 @@ import net.minecraft.class_1937
 import net.minecraft.class_2561
 import net.minecraft.class_3417
 
-public class Teleporter(settings: class_1792.class_1793?) : class_1792(settings) {
+class Teleporter(settings: class_1792.class_1793?) : class_1792(settings) {
     override fun method_7836(world: class_1937, playerEntity: class_1657, hand: class_1268): class_1271<class_1799> {
         playerEntity.method_5783(class_3417.field_14981, 10.0f, 2.0f)
         // This change to the held stack happens before anything else, and the stack returned at
@@ -35,7 +35,7 @@ public class Teleporter(settings: class_1792.class_1793?) : class_1792(settings)
         playerEntity.method_6092(class_1293(class_1294.field_5905, 1000))
         playerEntity.method_6092(class_1293(class_1294.field_5907, 400))
         playerEntity.method_6092(class_1293(class_1294.field_5924, 600))
-        return class_1271.method_22427(playerEntity.method_5998(hand));
+        return class_1271.method_22427(playerEntity.method_5998(hand))
     }
 
     override fun method_7851(itemStack: class_1799?, world: class_1937?, tooltip: MutableList<class_2561>, tooltipContext: class_1836?) {
