@@ -20,8 +20,7 @@ class Teleporter(settings: class_1792.class_1793?) : class_1792(settings) {
         // the end is read again from the same hand.
         playerEntity.method_5998(hand).method_7939(0)
         world.method_8437(playerEntity, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), 15.0f, class_1937.class_7867.field_40889)
-        val server = world.method_8503()
-        val overworld = server?.method_3847(class_1937.field_25179)
+        val overworld = world.method_8503()?.method_3847(class_1937.field_25179)
         // Without a server, overworld stays null and the player is not moved between levels.
         if (overworld != null && world != overworld) {
             playerEntity.method_5731(overworld)
